@@ -152,11 +152,11 @@ public final class UiStrings
      * its field into an empty string instead of keeping the built-in default, so a partial table
      * leaves blank labels. Passing null makes the first getString call throw NullPointerException.
      */
-    public static void load(Hashtable hashtable)
+    public static void load(Hashtable strings)
     {
         // Must come before any getString call, because getString reads the static table rather
         // than taking it as an argument.
-        table = hashtable;
+        table = strings;
         introMessage = getString("msgIntroLabel");
         alsoFoundYellow = getString("alsoFoundInYellow");
         goToMyLocation = getString("goToMyLocation");
@@ -325,13 +325,13 @@ public final class UiStrings
      * Never returns null for a missing key: it returns "" so callers can show the value directly.
      * A key that is present but holds a non-String value fails the cast with ClassCastException.
      */
-    private static String getString(String s)
+    private static String getString(String key)
     {
         // containsKey followed by get costs two lookups; table is static and shared, so calls from
         // several threads while load() swaps it are not coordinated here.
-        if(table.containsKey(s))
+        if(table.containsKey(key))
         {
-            return (String)table.get(s);
+            return (String)table.get(key);
         } else
         {
             return "";
@@ -339,29 +339,27 @@ public final class UiStrings
     }
 
     // Parses "key^label|key^label" entries into KeyValue pairs
-    private static Vector getList(String s)
+    private static Vector getList(String key)
     {
-        Vector vector = new Vector();
-        if(table.containsKey(s))
+        Vector pairs = new Vector();
+        if(table.containsKey(key))
         {
-            String s1 = (String)table.get(s);
             // Splitting on '|' first and then '^' means a label cannot itself contain either
             // character without being cut into extra pieces.
-            String as[] = StringSplitter.split(s1, "|");
-            for(int i = 0; i < as.length; i++)
+            String[] entries = StringSplitter.split((String)table.get(key), "|");
+            for(int i = 0; i < entries.length; i++)
             {
-                String s2 = as[i];
                 // Each entry must contain a '^'. An entry without one, such as the empty piece
-                // left by a trailing '|', yields fewer than two parts, and reading as1[1] then
+                // left by a trailing '|', yields fewer than two parts, and reading parts[1] then
                 // throws ArrayIndexOutOfBoundsException, which aborts load() partway through. Any
                 // text after a second '^' is ignored.
-                String as1[] = StringSplitter.split(s2, "^");
+                String[] parts = StringSplitter.split(entries[i], "^");
                 // Pairs are added in the order they appear in the string, so the first listed
                 // language is element 0.
-                vector.addElement(new KeyValue(as1[0], as1[1]));
+                pairs.addElement(new KeyValue(parts[0], parts[1]));
             }
 
         }
-        return vector;
+        return pairs;
     }
 }
