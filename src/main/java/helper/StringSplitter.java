@@ -12,18 +12,18 @@ public final class StringSplitter
      * Returns the pieces between the separators, in order, empty pieces kept: "a|" gives "a" and
      * "", and a string without the separator gives itself alone.
      */
-    public static String[] split(String s, String separator)
+    public static String[] split(String text, String separator)
     {
         Vector pieces = new Vector();
         int start = 0;
-        for(int end = s.indexOf(separator); end != -1; end = s.indexOf(separator, start))
+        for(int end = text.indexOf(separator); end != -1; end = text.indexOf(separator, start))
         {
-            pieces.addElement(s.substring(start, end));
+            pieces.addElement(text.substring(start, end));
             start = end + separator.length();
         }
-        pieces.addElement(s.substring(start));
-        String as[] = new String[pieces.size()];
-        pieces.copyInto(as);
-        return as;
+        pieces.addElement(text.substring(start));
+        String[] result = new String[pieces.size()];
+        pieces.copyInto(result);
+        return result;
     }
 }

@@ -58,7 +58,7 @@ public final class MainMidlet extends MIDlet implements CommandListener
     // Reads UTF-8 key=value lines, each split at its first '='
     private Hashtable readTable(String name) throws MIDletStateChangeException
     {
-        Hashtable hashtable = new Hashtable();
+        Hashtable table = new Hashtable();
         StringBuffer text = new StringBuffer();
         try
         {
@@ -73,16 +73,16 @@ public final class MainMidlet extends MIDlet implements CommandListener
         {
             throw new MIDletStateChangeException(e.toString());
         }
-        String lines[] = StringSplitter.split(text.toString(), "\n");
+        String[] lines = StringSplitter.split(text.toString(), "\n");
         for(int i = 0; i < lines.length; i++)
         {
             int at = lines[i].indexOf('=');
             if(at != -1)
             {
-                hashtable.put(lines[i].substring(0, at), lines[i].substring(at + 1));
+                table.put(lines[i].substring(0, at), lines[i].substring(at + 1));
             }
         }
-        return hashtable;
+        return table;
     }
 
     public void commandAction(Command command, Displayable displayable)

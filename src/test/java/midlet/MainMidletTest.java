@@ -43,7 +43,7 @@ public class MainMidletTest
             assertEquals(height / 2, panel.getCellWidth(columns));
             assertEquals(0, panel.getCellHeight(columns));
         }
-        Theme themes[] = {gold, panel};
+        Theme[] themes = {gold, panel};
         for(int i = 0; i < themes.length; i++)
         {
             Image image = Image.createImage(4, height + 3);
@@ -56,7 +56,7 @@ public class MainMidletTest
 
     private static int pixel(Image image, int row)
     {
-        int rgb[] = new int[1];
+        int[] rgb = new int[1];
         image.getRGB(rgb, 0, 1, 1, row, 1, 1);
         return rgb[0] & 0xFFFFFF;
     }
